@@ -1,0 +1,17 @@
+package com.zaldelix;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+public class Kalima extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+        setContentView (R.layout.activity_kalima);
+        p().r ("কালিমাসমূহ");
+
+    }
+
+
+}

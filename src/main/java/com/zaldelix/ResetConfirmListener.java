@@ -1,0 +1,18 @@
+package com.zaldelix;
+
+import android.content.DialogInterface;
+
+public class ResetConfirmListener implements DialogInterface.OnClickListener {
+    public final ResetCountsListener resetListener;
+    public ResetConfirmListener(ResetCountsListener resetListener) {
+        this.resetListener = resetListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        resetListener.tasbihCounter.tasbihCount = 0;
+        resetListener.tasbihCountView.setText("" + resetListener.tasbihCounter.tasbihCount);
+        resetListener.tasbihCounter.totalCount = 0;
+        resetListener.totalCountView.setText("" + resetListener.tasbihCounter.totalCount);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaldelix;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+public class about extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}
