@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.i;
+import androidx.appcompat.app.AlertDialog;
 
 public class AllahNamesResetListener implements View.OnClickListener {
     public final TasbihCounter0 tasbihCounter;
@@ -21,19 +21,17 @@ public class AllahNamesResetListener implements View.OnClickListener {
         if (tasbihCounter.vibrationEnabled) {
             tasbihCounter.vibrator.vibrate(100);
         }
-        i.a_2 alertDialogBuilder = new i.a_2(tasbihCounter);
-        alertDialogBuilder.a.d = message;
-        alertDialogBuilder.a.f = "This cannot be undo!";
-        alertDialogBuilder.a.m = false;
-        alertDialogBuilder.a.g = "RESET";
-        alertDialogBuilder.a.h = new AllahNamesConfirmListener(this);
-        alertDialogBuilder.a.i = "CANCEL";
-        alertDialogBuilder.a.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(tasbihCounter);
+        alertDialogBuilder.setTitle(message);
+        alertDialogBuilder.setMessage("This cannot be undo!");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setPositiveButton("RESET", new AllahNamesConfirmListener(this));
+        alertDialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
-        };
-        alertDialogBuilder.a().show();
+        });
+        alertDialogBuilder.create().show();
     }
 }

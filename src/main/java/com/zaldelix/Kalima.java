@@ -2,14 +2,14 @@ package com.zaldelix;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Kalima extends j {
+public class Kalima extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate (savedInstanceState);
         setContentView (R.layout.activity_kalima);
-        p().r ("কালিমাসমূহ");
+        getSupportActionBar().setTitle ("কালিমাসমূহ");
 
     }
 

@@ -1,8 +1,8 @@
 package com.zaldelix;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class NamesOfAllah extends j {
+public class NamesOfAllah extends AppCompatActivity {
 
     public String[] numberLabels = {
         "\u09e7", "\u09e8", "\u09e9", "\u09ea", "\u09eb", "\u09ec", "\u09ed", "\u09ee", "\u09ef",

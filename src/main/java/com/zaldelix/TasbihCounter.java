@@ -13,10 +13,10 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.i;
-import b.b.c.j;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TasbihCounter extends j {
+public class TasbihCounter extends AppCompatActivity {
 
     public LinearLayout counterLayout;
     public boolean vibrationEnabled = false;
@@ -31,7 +31,7 @@ public class TasbihCounter extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_counter);
-        p().r ("Names of Allah | আল্লাহর ৯৯ নাম");
+        getSupportActionBar().setTitle ("Names of Allah | আল্লাহর ৯৯ নাম");
         TextView textSelected1 = (TextView) findViewById(R.id.TextViewMarquee1);
         textSelected1.setSelected(true);
 
@@ -87,29 +87,27 @@ public class TasbihCounter extends j {
                     vibrator.vibrate(100);
                 }
 
-                i.a_2 alertDialogBuilder = new i.a_2(TasbihCounter.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(TasbihCounter.this);
                 Spanned message = Html.fromHtml("<font color='#FF7F27'>Reset your grand total tasbih counts to zero ?</font>");
-                alertDialogBuilder.a.d = message;
-                alertDialogBuilder.a.f = "This cannot be undo!";
-                alertDialogBuilder.a.m = false;
-                alertDialogBuilder.a.g = "RESET";
-                alertDialogBuilder.a.h = new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setTitle(message);
+                alertDialogBuilder.setMessage("This cannot be undo!");
+                alertDialogBuilder.setCancelable(false);
+                alertDialogBuilder.setPositiveButton("RESET", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         grandTotal = 0;
                         grandTotalText.setText("" + grandTotal);
                     }
-                };
+                });
 
-                alertDialogBuilder.a.i = "CANCEL";
-                alertDialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
-                };
+                });
 
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.create().show();
             }
         });
 

@@ -14,10 +14,10 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.i;
-import b.b.c.j;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TasbihCounter0 extends j {
+public class TasbihCounter0 extends AppCompatActivity {
 
     public LinearLayout counterLayout;
     public boolean vibrationEnabled = false;
@@ -32,9 +32,9 @@ public class TasbihCounter0 extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_allahnames);
-    p().n(ActionBar.DISPLAY_SHOW_CUSTOM);
-    p().l (R.layout.actionbar_text);
-    p();
+    getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+    getSupportActionBar().setCustomView (R.layout.actionbar_text);
+    getSupportActionBar();
         TextView textSelected0 = (TextView) findViewById(R.id.TextViewMarquee0);
         textSelected0.setSelected(true);
 
@@ -90,29 +90,27 @@ public class TasbihCounter0 extends j {
                     vibrator.vibrate(100);
                 }
 
-                i.a_2 alertDialogBuilder = new i.a_2(TasbihCounter0.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(TasbihCounter0.this);
                 Spanned message = Html.fromHtml("<font color='#FF7F27'>Reset your grand total tasbih counts to zero ?</font>");
-                alertDialogBuilder.a.d = message;
-                alertDialogBuilder.a.f = "This cannot be undo!";
-                alertDialogBuilder.a.m = false;
-                alertDialogBuilder.a.g = "RESET";
-                alertDialogBuilder.a.h = new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setTitle(message);
+                alertDialogBuilder.setMessage("This cannot be undo!");
+                alertDialogBuilder.setCancelable(false);
+                alertDialogBuilder.setPositiveButton("RESET", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         grandTotal = 0;
                         grandTotalText.setText("" + grandTotal);
                     }
-                };
+                });
 
-                alertDialogBuilder.a.i = "CANCEL";
-                alertDialogBuilder.a.j = new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
-                };
+                });
 
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.create().show();
             }
         });
 

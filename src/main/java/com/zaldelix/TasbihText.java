@@ -2,14 +2,14 @@ package com.zaldelix;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TasbihText extends j {
+public class TasbihText extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_text);
-        p().r ("Tasbih Counter | জিকির");
+        getSupportActionBar().setTitle ("Tasbih Counter | জিকির");
 
     }
 }
