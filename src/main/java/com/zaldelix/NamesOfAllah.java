@@ -1,6 +1,18 @@
 package com.zaldelix;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.SimpleAdapter;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class NamesOfAllah extends AppCompatActivity {
 
@@ -120,4 +132,30 @@ public class NamesOfAllah extends AppCompatActivity {
         R.drawable.as_saboor,           // 99
         R.drawable.ic_volume_on         // 100
     };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_names_of_allah);
+
+        List<Map<String, Object>> cells = new ArrayList<>();
+        for (int i = 0; i < numberLabels.length; i++) {
+            Map<String, Object> cell = new HashMap<>();
+            cell.put("number", numberLabels[i]);
+            cell.put("icon", nameIconIds[i]);
+            cells.add(cell);
+        }
+        GridView namesGrid = (GridView) findViewById(R.id.namesGrid);
+        namesGrid.setAdapter(new SimpleAdapter(this, cells, R.layout.name_cell,
+                new String[]{"number", "icon"}, new int[]{R.id.nameNumber, R.id.nameIcon}));
+        namesGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The last cell, ">>", opens the Allah-names tasbih counter
+                if (position == numberLabels.length - 1) {
+                    startActivity(new Intent(NamesOfAllah.this, TasbihCounter0.class));
+                }
+            }
+        });
+    }
 }
