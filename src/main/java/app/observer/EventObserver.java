@@ -1,5 +1,7 @@
 package app.observer;
 
+import io.reactivex.disposables.Disposable;
+
 public interface EventObserver<T> {
 
     void onError(Throwable error);
@@ -8,6 +10,6 @@ public interface EventObserver<T> {
 
     void onNext(T t);
 
-    void onSubscribe(StreamSubscription subscription);
+    void onSubscribe(Disposable subscription);
 
 }

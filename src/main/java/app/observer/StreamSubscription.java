@@ -1,5 +1,0 @@
-package app.observer;
-
-public interface StreamSubscription {
-
-}
