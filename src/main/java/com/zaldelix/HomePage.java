@@ -70,7 +70,7 @@ public class HomePage extends AppCompatActivity {
         setContentView(R.layout.activity_drawer_main);
 
         toolbar=findViewById(R.id.toolbar);
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
         navigationView=findViewById(R.id.navmenu);
         drawerLayout=findViewById(R.id.drawerlayout);
 

@@ -34,7 +34,6 @@ public class TasbihCounter0 extends AppCompatActivity {
         setContentView(R.layout.activity_tasbih_allahnames);
     getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getSupportActionBar().setCustomView (R.layout.actionbar_text);
-    getSupportActionBar();
         TextView textSelected0 = (TextView) findViewById(R.id.TextViewMarquee0);
         textSelected0.setSelected(true);
 
