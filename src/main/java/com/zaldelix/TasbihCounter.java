@@ -36,7 +36,7 @@ public class TasbihCounter extends AppCompatActivity {
         textSelected1.setSelected(true);
 
         grandTotalText = (TextView) findViewById(R.id.textGrandTotalNum);
-        SharedPreferences counterPref = getSharedPreferences("saveCounter",0);
+        SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         grandTotal = counterPref.getInt("counterValue",0);
         grandTotalText.setText("" + grandTotal);
         counterLayout = findViewById(R.id.CounntAdd);
@@ -151,7 +151,7 @@ public class TasbihCounter extends AppCompatActivity {
         super.onPause();
 
         //Save last counter
-        SharedPreferences counterPref = getSharedPreferences("saveCounter",0);
+        SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         SharedPreferences.Editor editor = counterPref.edit();
         editor.putInt("counterValue",grandTotal);
         editor.apply();

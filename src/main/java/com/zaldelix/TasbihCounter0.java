@@ -38,7 +38,7 @@ public class TasbihCounter0 extends AppCompatActivity {
         textSelected0.setSelected(true);
 
         grandTotalText = (TextView) findViewById(R.id.textGrandTotalNum);
-        SharedPreferences counterPref = getSharedPreferences("saveCounter",0);
+        SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         grandTotal = counterPref.getInt("counterValue",0);
         grandTotalText.setText("" + grandTotal);
         counterLayout = findViewById(R.id.CounntAdd);
@@ -153,7 +153,7 @@ public class TasbihCounter0 extends AppCompatActivity {
         super.onPause();
 
         //Save last counter
-        SharedPreferences counterPref = getSharedPreferences("saveCounter",0);
+        SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         SharedPreferences.Editor editor = counterPref.edit();
         editor.putInt("counterValue",grandTotal);
         editor.apply();
