@@ -145,7 +145,7 @@ public class NamesOfAllah extends AppCompatActivity {
             cell.put("icon", nameIconIds[i]);
             cells.add(cell);
         }
-        GridView namesGrid = (GridView) findViewById(R.id.namesGrid);
+        GridView namesGrid = findViewById(R.id.namesGrid);
         namesGrid.setAdapter(new SimpleAdapter(this, cells, R.layout.name_cell,
                 new String[]{"number", "icon"}, new int[]{R.id.nameNumber, R.id.nameIcon}));
         namesGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

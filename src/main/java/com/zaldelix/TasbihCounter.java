@@ -32,10 +32,10 @@ public class TasbihCounter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbih_counter);
         getSupportActionBar().setTitle ("Names of Allah | আল্লাহর ৯৯ নাম");
-        TextView textSelected1 = (TextView) findViewById(R.id.TextViewMarquee1);
+        TextView textSelected1 = findViewById(R.id.TextViewMarquee1);
         textSelected1.setSelected(true);
 
-        grandTotalText = (TextView) findViewById(R.id.textGrandTotalNum);
+        grandTotalText = findViewById(R.id.textGrandTotalNum);
         SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         grandTotal = counterPref.getInt("counterValue",0);
         grandTotalText.setText("" + grandTotal);

@@ -34,10 +34,10 @@ public class TasbihCounter0 extends AppCompatActivity {
         setContentView(R.layout.activity_tasbih_allahnames);
     getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getSupportActionBar().setCustomView (R.layout.actionbar_text);
-        TextView textSelected0 = (TextView) findViewById(R.id.TextViewMarquee0);
+        TextView textSelected0 = findViewById(R.id.TextViewMarquee0);
         textSelected0.setSelected(true);
 
-        grandTotalText = (TextView) findViewById(R.id.textGrandTotalNum);
+        grandTotalText = findViewById(R.id.textGrandTotalNum);
         SharedPreferences counterPref = getSharedPreferences("saveCounter",MODE_PRIVATE);
         grandTotal = counterPref.getInt("counterValue",0);
         grandTotalText.setText("" + grandTotal);
